@@ -1,0 +1,4 @@
+package kd.hr.hrptc.mservice;
+
+public class HRPTCShareECSService {
+}

@@ -1,0 +1,4 @@
+package kd.hr.hrptmc.business.dataup;
+
+public class ReportManageDataUpService {
+}

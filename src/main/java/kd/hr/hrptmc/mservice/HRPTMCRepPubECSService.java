@@ -1,0 +1,4 @@
+package kd.hr.hrptmc.mservice;
+
+public class HRPTMCRepPubECSService {
+}
