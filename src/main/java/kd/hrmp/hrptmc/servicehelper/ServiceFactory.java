@@ -50,7 +50,7 @@ public class ServiceFactory {
         String className = serviceMap.get(serviceName);
         // An unknown name throws with a localized message naming it, rather than returning null.
         if (className == null)
-            throw new RuntimeException(String.format(ResManager.loadKDString("未找到%s对应的服务实现。", "ServiceFactory_0", "hrmp-hrptmc-servicehelper", new Object[0]), serviceName));
+            throw new RuntimeException(String.format(ResManager.loadKDString("未找到%s对应的服务实现。", "ServiceFactory_0", "hrmp-hrptmc-servicehelper"), serviceName));
         // Repeated calls reuse the container's registered singleton rather than constructing anew.
         return TypesContainer.getOrRegisterSingletonInstance(className);
     }
